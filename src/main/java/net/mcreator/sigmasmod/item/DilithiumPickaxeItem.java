@@ -1,0 +1,58 @@
+package net.mcreator.sigmasmod.item;
+
+import net.mcreator.sigmasmod.SigmasModModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SigmasModModElements.ModElement.Tag
+public class DilithiumPickaxeItem extends SigmasModModElements.ModElement {
+	/**
+	 * Stays null unless an item named dilithium_pickaxe is registered, so this path and the
+	 * registry name below must change together.
+	 */
+	@ObjectHolder("sigmas_mod:dilithium_pickaxe")
+	public static final Item block = null;
+	public DilithiumPickaxeItem(SigmasModModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() ->
+				new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 3000;
+					}
+					public float func_200928_b() {
+						return 14f;
+					}
+					public float func_200929_c() {
+						return 8.1f;
+					}
+					public int func_200925_d() {
+						return 5;
+					}
+					public int func_200927_e() {
+						return 70;
+					}
+					public Ingredient func_200924_f() {
+						// DilithiumGemItem.block is read on each call, not when the tier is built.
+						return Ingredient.func_193369_a(new ItemStack(DilithiumGemItem.block, (int) (1)), new ItemStack(Blocks.field_150343_Z, (int) (1)));
+					}
+				}, 1, -1.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+					// Client only, and true for every stack whatever its contents.
+					@OnlyIn(Dist.CLIENT)
+					public boolean func_77636_d(ItemStack itemstack) {
+						return true;
+					}
+				}.setRegistryName("dilithium_pickaxe"));
+	}
+}
