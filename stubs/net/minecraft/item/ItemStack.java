@@ -1,0 +1,23 @@
+// Stand-in for Minecraft Forge: the game's stack of an item.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item.func_199767_j();
+		this.count = count;
+	}
+
+	/** getItem */
+	public Item func_77973_b() {
+		return item;
+	}
+
+	/** getCount */
+	public int func_190916_E() {
+		return count;
+	}
+}

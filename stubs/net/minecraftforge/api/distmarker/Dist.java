@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge: Forge's game sides.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
