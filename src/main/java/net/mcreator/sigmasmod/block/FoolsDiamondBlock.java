@@ -49,7 +49,7 @@ public class FoolsDiamondBlock extends SigmasModModElements.ModElement {
 			// non-empty result replaces them entirely.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150430_aB, (int) (9)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150430_aB, 9));
 		}
 	}
 }

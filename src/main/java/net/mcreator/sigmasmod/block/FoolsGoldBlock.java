@@ -49,7 +49,7 @@ public class FoolsGoldBlock extends SigmasModModElements.ModElement {
 			// non-empty result replaces them entirely.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150430_aB, (int) (8)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150430_aB, 8));
 		}
 	}
 }

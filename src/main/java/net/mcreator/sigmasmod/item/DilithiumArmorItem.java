@@ -53,12 +53,12 @@ public class DilithiumArmorItem extends SigmasModModElements.ModElement {
 				return 70;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 			public Ingredient func_200898_c() {
 				// DilithiumGemItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(DilithiumGemItem.block, (int) (1)), new ItemStack(DilithiumGemItem.block, (int) (1)),
-						new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DilithiumGemItem.block, 1), new ItemStack(DilithiumGemItem.block, 1),
+						new ItemStack(Blocks.field_150343_Z, 1));
 			}
 			// Stripped from the dedicated server, so only client-side code may call it.
 			@OnlyIn(Dist.CLIENT)

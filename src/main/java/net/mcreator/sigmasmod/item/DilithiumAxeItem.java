@@ -45,7 +45,7 @@ public class DilithiumAxeItem extends SigmasModModElements.ModElement {
 					}
 					public Ingredient func_200924_f() {
 						// DilithiumGemItem.block is read on each call, not when the tier is built.
-						return Ingredient.func_193369_a(new ItemStack(DilithiumGemItem.block, (int) (1)), new ItemStack(Blocks.field_150343_Z, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DilithiumGemItem.block, 1), new ItemStack(Blocks.field_150343_Z, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					// Client only, and true for every stack whatever its contents.
