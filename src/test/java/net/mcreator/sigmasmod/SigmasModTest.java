@@ -99,9 +99,9 @@ public class SigmasModTest {
 
 	/** The repair ingredient holds the registered dilithium gem and obsidian, and nothing else. */
 	private static void assertRepairedWithGemOrObsidian(Ingredient ingredient) {
-		assertNotNull(DilithiumGemItem.block);
+		assertNotNull(DilithiumGemItem.item);
 		Set<Item> items = Arrays.stream(ingredient.func_193365_a()).map(ItemStack::func_77973_b).collect(Collectors.toSet());
-		assertEquals(Set.of(DilithiumGemItem.block, Blocks.field_150343_Z.func_199767_j()), items);
+		assertEquals(Set.of(DilithiumGemItem.item, Blocks.field_150343_Z.func_199767_j()), items);
 	}
 
 	@Test
@@ -131,7 +131,7 @@ public class SigmasModTest {
 
 	@Test
 	void dilithiumTools() {
-		Item[] tools = {DilithiumAxeItem.block, DilithiumHoeItem.block, DilithiumPickaxeItem.block, DilithiumShovelItem.block, DilithiumSwordItem.block};
+		Item[] tools = {DilithiumAxeItem.item, DilithiumHoeItem.item, DilithiumPickaxeItem.item, DilithiumShovelItem.item, DilithiumSwordItem.item};
 		int[] uses = {2380, 2380, 3000, 2400, 3000};
 		float[] speed = {12f, 16f, 14f, 15f, 16f};
 		float[] damage = {17.5f, 8f, 8.1f, 6f, 11.5f};

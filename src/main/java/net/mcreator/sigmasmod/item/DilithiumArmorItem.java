@@ -56,8 +56,8 @@ public class DilithiumArmorItem extends SigmasModModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 			public Ingredient func_200898_c() {
-				// DilithiumGemItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(DilithiumGemItem.block, 1), new ItemStack(DilithiumGemItem.block, 1),
+				// DilithiumGemItem.item is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(DilithiumGemItem.item, 1), new ItemStack(DilithiumGemItem.item, 1),
 						new ItemStack(Blocks.field_150343_Z, 1));
 			}
 			// Stripped from the dedicated server, so only client-side code may call it.

@@ -12,7 +12,7 @@ public class DilithiumGemItem extends SigmasModModElements.ModElement {
 	 * name below must change together.
 	 */
 	@ObjectHolder("sigmas_mod:dilithium_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DilithiumGemItem(SigmasModModElements instance) {
 		super(instance, 1);
 	}

@@ -19,7 +19,7 @@ public class DilithiumPickaxeItem extends SigmasModModElements.ModElement {
 	 * registry name below must change together.
 	 */
 	@ObjectHolder("sigmas_mod:dilithium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DilithiumPickaxeItem(SigmasModModElements instance) {
 		super(instance, 12);
 	}
@@ -44,8 +44,8 @@ public class DilithiumPickaxeItem extends SigmasModModElements.ModElement {
 						return 70;
 					}
 					public Ingredient func_200924_f() {
-						// DilithiumGemItem.block is read on each call, not when the tier is built.
-						return Ingredient.func_193369_a(new ItemStack(DilithiumGemItem.block, 1), new ItemStack(Blocks.field_150343_Z, 1));
+						// DilithiumGemItem.item is read on each call, not when the tier is built.
+						return Ingredient.func_193369_a(new ItemStack(DilithiumGemItem.item, 1), new ItemStack(Blocks.field_150343_Z, 1));
 					}
 				}, 1, -1.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					// Client only, and true for every stack whatever its contents.
