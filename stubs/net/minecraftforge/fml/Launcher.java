@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -54,8 +55,18 @@ public class Launcher {
 				mod.getConstructor().newInstance();
 			}
 		}
-		register(Block.class, ForgeRegistries.BLOCKS, scan);
-		register(Item.class, ForgeRegistries.ITEMS, scan);
+		List<Field> holders = new ArrayList<>();
+		for (Type holder : scan.getAnnotations().stream().filter(annotation -> annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				.map(ModFileScanData.AnnotationData::getClassType).distinct().collect(Collectors.toList())) {
+			for (Field field : Class.forName(holder.getClassName()).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
+		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, holders, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, holders, unsafe);
 	}
 
 	private static void scan(byte[] classFile, List<ModFileScanData.AnnotationData> annotations) {
@@ -68,8 +79,7 @@ public class Launcher {
 
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-				annotations.add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
-				return null;
+				return record(descriptor);
 			}
 
 			@Override
@@ -77,29 +87,25 @@ public class Launcher {
 				return new FieldVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						annotations.add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
-						return null;
+						return record(descriptor);
 					}
 				};
+			}
+
+			private AnnotationVisitor record(String descriptor) {
+				annotations.add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
+				return null;
 			}
 		}, ClassReader.SKIP_CODE);
 	}
 
 	/** Posts the registry event of one type, then fills every @ObjectHolder field that names an object now registered. */
-	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, ModFileScanData scan) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<Field> holders, Unsafe unsafe) {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		List<Type> holders = scan.getAnnotations().stream().filter(annotation -> annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-				.map(ModFileScanData.AnnotationData::getClassType).distinct().collect(Collectors.toList());
-		for (Type holder : holders) {
-			for (Field field : Class.forName(holder.getClassName()).getDeclaredFields()) {
-				ObjectHolder name = field.getAnnotation(ObjectHolder.class);
-				T value = name == null ? null : registry.getValue(new ResourceLocation(name.value()));
-				if (value != null && field.getType().isInstance(value))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+		for (Field field : holders) {
+			T value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (value != null && field.getType().isInstance(value))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 }
